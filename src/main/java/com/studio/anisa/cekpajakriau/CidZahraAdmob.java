@@ -64,10 +64,10 @@ public class CidZahraAdmob extends Application {
     }
 
     public void showAd() {
-        // Show the ad if it's ready. Otherwise load a new one.
+        // Show the ad if it's ready. Otherwise load one unless one is loading.
         if (interstitialAd != null && interstitialAd.b()) {
             interstitialAd.i();
-        } else {
+        } else if (interstitialAd == null) {
             // When the field is null, this call shows nothing and only starts a load.
             loadNewAd();
         }
