@@ -44,9 +44,8 @@ public class CidZahraAdmob extends Application {
 
     // Shows the ad on two of ten random draws.
     public void maybeShowAd() {
-        Random rn = new Random();
         // nextInt(10) gives 0 to 9, so acak is 1 to 10.
-        int acak = rn.nextInt(10) + 1;
+        int acak = new Random().nextInt(10) + 1;
 
         if (acak == 1) {
             showAd();
