@@ -4,7 +4,7 @@ package com.google.android.gms.ads;
 public interface AdListener {
     void H();
 
-    void onAdFailedToLoad(int i);
+    void onAdFailedToLoad(int errorCode);
 
     void A();
 }

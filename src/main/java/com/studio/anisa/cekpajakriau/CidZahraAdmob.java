@@ -29,7 +29,7 @@ public class CidZahraAdmob extends Application {
             public void H() {}
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 // A failed load replaces the field with a fresh interstitial and requests again.
                 loadNewAd();
             }
